@@ -1,0 +1,30 @@
+package net.mcreator.jik.potion;
+
+import net.mcreator.jik.procedures.BreathableAirEffectStartedappliedProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.level.Level;
+
+public class NonBreathableAirMobEffect extends MobEffect {
+	public NonBreathableAirMobEffect() {
+		super(MobEffectCategory.HARMFUL, -1);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.jik.non_breathable_air";
+	}
+
+	@Override
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		Level world = entity.f_19853_;
+		BreathableAirEffectStartedappliedProcedure.execute(world, entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.jik.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class RemoverRightclickedProcedure {
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player)
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 18000);
+		if (!entity.f_19853_.m_5776_())
+			entity.m_146870_();
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.jik.procedures;
+
+import net.mcreator.jik.init.JikModItems;
+import net.mcreator.jik.init.JikModMobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public class TitaniumArmorBodyTickEventProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity instanceof LivingEntity
+				? ((LivingEntity) entity).m_6844_(EquipmentSlot.CHEST)
+				: ItemStack.f_41583_).m_41720_() == JikModItems.TITANIUM_ARMOR_CHESTPLATE.get()) {
+			if (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(JikModMobEffects.CANCER.get())) {
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_21195_(JikModMobEffects.CANCER.get());
+			}
+		}
+	}
+}
