@@ -1,0 +1,38 @@
+// Stand-in for Minecraft's Direction: the six faces with their normals.
+package net.minecraft.core;
+
+import net.minecraft.util.Mth;
+
+public enum Direction {
+	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
+
+	private static final Direction[] BY_2D = { SOUTH, WEST, NORTH, EAST };
+	private final int x, y, z;
+
+	Direction(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public int m_122429_() {
+		return x;
+	}
+
+	public int m_122430_() {
+		return y;
+	}
+
+	public int m_122431_() {
+		return z;
+	}
+
+	// fromYRot: the horizontal direction a yaw (degrees) faces
+	public static Direction m_122364_(double yRot) {
+		return BY_2D[Mth.m_14107_(yRot / 90.0 + 0.5) & 3];
+	}
+
+	public enum Axis {
+		X, Y, Z
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's CreativeModeTab: the vanilla tabs the jik mod names.
+package net.minecraft.world.item;
+
+public class CreativeModeTab {
+	public static final CreativeModeTab f_40749_ = new CreativeModeTab("buildingBlocks");
+	public static final CreativeModeTab f_40750_ = new CreativeModeTab("decorations");
+	public static final CreativeModeTab f_40751_ = new CreativeModeTab("redstone");
+	public static final CreativeModeTab f_40753_ = new CreativeModeTab("misc");
+	public static final CreativeModeTab f_40756_ = new CreativeModeTab("tools");
+	public static final CreativeModeTab f_40757_ = new CreativeModeTab("combat");
+	private final String langId;
+
+	public CreativeModeTab(String langId) {
+		this.langId = langId;
+	}
+
+	@Override
+	public String toString() {
+		return langId;
+	}
+}

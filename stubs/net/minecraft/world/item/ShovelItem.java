@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's ShovelItem: a DiggerItem; only what the jik mod calls.
+package net.minecraft.world.item;
+
+import java.util.Set;
+import net.minecraft.world.level.material.Material;
+
+public class ShovelItem extends DiggerItem {
+	public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) {
+		super(attackDamage, attackSpeed, tier, Set.of(Material.f_76314_, Material.f_76315_, Material.f_76317_, Material.f_76308_), properties);
+	}
+}

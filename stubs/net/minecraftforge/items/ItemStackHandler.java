@@ -1,0 +1,46 @@
+// Stand-in for Forge's ItemStackHandler: a fixed number of item stacks in memory.
+package net.minecraftforge.items;
+
+import java.util.Arrays;
+
+import net.minecraft.world.item.ItemStack;
+
+public class ItemStackHandler implements IItemHandlerModifiable {
+	protected final ItemStack[] stacks;
+
+	public ItemStackHandler(int size) {
+		stacks = new ItemStack[size];
+		Arrays.fill(stacks, ItemStack.f_41583_);
+	}
+
+	@Override
+	public int getSlots() {
+		return stacks.length;
+	}
+
+	@Override
+	public ItemStack getStackInSlot(int slot) {
+		return stacks[slot];
+	}
+
+	@Override
+	public void setStackInSlot(int slot, ItemStack stack) {
+		stacks[slot] = stack;
+	}
+
+	@Override
+	public ItemStack extractItem(int slot, int amount, boolean simulate) {
+		ItemStack existing = stacks[slot];
+		if (amount <= 0 || existing.m_41619_())
+			return ItemStack.f_41583_;
+		if (simulate) {
+			ItemStack copy = existing.m_41777_();
+			copy.m_41764_(Math.min(amount, existing.m_41613_()));
+			return copy;
+		}
+		ItemStack extracted = existing.m_41620_(amount);
+		if (existing.m_41619_())
+			stacks[slot] = ItemStack.f_41583_;
+		return extracted;
+	}
+}
