@@ -30,15 +30,9 @@ public class FletchingTableWhileThisGUIIsOpenTickProcedure {
 				&& ((entity instanceof ServerPlayer _plrCldSlotRes1 && _plrCldSlotRes1.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
 						? ((Slot) _slotMap.get(1)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42749_)
-						&& new Object() {
-							public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
-								AtomicInteger _retval = new AtomicInteger(0);
-								BlockEntity _ent = world.m_7702_(pos);
-								if (_ent != null)
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41613_()));
-								return _retval.get();
-							}
-						}.getAmount(world, new BlockPos(x, y, z), 1) >= 19
+						&& (entity instanceof ServerPlayer _plrCldSlotRes6 && _plrCldSlotRes6.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
+								? ((Slot) _slotMap.get(1)).m_7993_()
+								: ItemStack.f_41583_).m_41613_() >= 19
 						&& (entity instanceof ServerPlayer _plrCldSlotRes2 && _plrCldSlotRes2.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
 								? ((Slot) _slotMap.get(2)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
@@ -69,15 +63,9 @@ public class FletchingTableWhileThisGUIIsOpenTickProcedure {
 				&& ((entity instanceof ServerPlayer _plrCldSlotRes4 && _plrCldSlotRes4.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
 						? ((Slot) _slotMap.get(1)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42587_)
-						&& new Object() {
-							public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
-								AtomicInteger _retval = new AtomicInteger(0);
-								BlockEntity _ent = world.m_7702_(pos);
-								if (_ent != null)
-									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41613_()));
-								return _retval.get();
-							}
-						}.getAmount(world, new BlockPos(x, y, z), 1) >= 43
+						&& (entity instanceof ServerPlayer _plrCldSlotRes7 && _plrCldSlotRes7.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
+								? ((Slot) _slotMap.get(1)).m_7993_()
+								: ItemStack.f_41583_).m_41613_() >= 43
 						&& (entity instanceof ServerPlayer _plrCldSlotRes5 && _plrCldSlotRes5.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
 								? ((Slot) _slotMap.get(2)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {

@@ -1,0 +1,30 @@
+package net.mcreator.jik.block.entity;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.jik.init.JikModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.ItemStackHandler;
+
+public class NuclearStorageBlockEntity extends BlockEntity {
+	private final ItemStackHandler inventory = new ItemStackHandler(54);
+	private final LazyOptional<IItemHandler> handler = LazyOptional.of(() -> inventory);
+
+	public NuclearStorageBlockEntity(BlockPos position, BlockState state) {
+		super(JikModBlockEntities.NUCLEAR_STORAGE.get(), position, state);
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction facing) {
+		if (capability == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY)
+			return handler.cast();
+		return super.getCapability(capability, facing);
+	}
+}
