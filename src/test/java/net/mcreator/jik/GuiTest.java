@@ -1,0 +1,159 @@
+package net.mcreator.jik;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.jik.client.gui.*;
+import net.mcreator.jik.init.JikModBlocks;
+import net.mcreator.jik.init.JikModItems;
+import net.mcreator.jik.world.inventory.*;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
+
+import org.junit.jupiter.api.Test;
+
+// Job 11 (issue 5): the five GUIs open from their blocks and close on Esc; Freeze; Fletch and the open-GUI tick; nuclear storage keeps its items.
+class GuiTest {
+	private static final BlockPos POS = new BlockPos(3, 64, 5);
+
+	static {
+		new Game();
+	}
+
+	private static Screen use(Game g, Block b) {
+		g.overworld.m_46597_(POS, b.m_49966_());
+		b.m_6227_(b.m_49966_(), g.overworld, POS, g.player, InteractionHand.MAIN_HAND, null);
+		return Minecraft.m_91087_().f_91080_;
+	}
+
+	private static Screen fletchingTable(Game g, Block b, InteractionHand hand) {
+		g.overworld.m_46597_(POS, b.m_49966_());
+		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(g.player, hand, POS, null));
+		return Minecraft.m_91087_().f_91080_;
+	}
+
+	@SuppressWarnings("unchecked")
+	private static Slot slot(Game g, int i) {
+		return ((Supplier<Map<Integer, Slot>>) g.player.f_36096_).get().get(i);
+	}
+
+	private static void put(Game g, int i, Item item, int count) {
+		slot(g, i).m_5852_(new ItemStack(item, count));
+	}
+
+	private static void press(Screen screen, String label) {
+		screen.m_6702_().stream().filter(b -> b.m_6035_().getString().equals(label)).findFirst().orElseThrow().m_5691_();
+	}
+
+	private static int size(Screen screen, String field) throws ReflectiveOperationException {
+		java.lang.reflect.Field f = AbstractContainerScreen.class.getDeclaredField(field);
+		f.setAccessible(true);
+		return f.getInt(screen);
+	}
+
+	@Test
+	void eachGuiOpensFromItsBlockAndEscClosesIt() throws Exception {
+		Object[][] cases = {{JikModBlocks.COMPRESSOR.get(), CompressorGUIScreen.class, CompressorGUIMenu.class, 0, 0},
+				{JikModBlocks.FREEZER.get(), FreezerGUIScreen.class, FreezerGUIMenu.class, 1, 37},
+				{JikModBlocks.GAME_FREEZER.get(), GUIAScreen.class, GUIAMenu.class, 0, 0},
+				{JikModBlocks.NUCLEAR_STORAGE.get(), BiggerChestScreen.class, BiggerChestMenu.class, 54, 90},
+				{Blocks.f_50622_, FletchingTableScreen.class, FletchingTableMenu.class, 3, 39}};
+		for (Object[] c : cases) {
+			Game g = new Game();
+			Block b = (Block) c[0];
+			Screen screen = b == Blocks.f_50622_ ? fletchingTable(g, b, InteractionHand.MAIN_HAND) : use(g, b);
+			assertEquals(c[1], screen.getClass());
+			AbstractContainerMenu client = ((AbstractContainerScreen<?>) screen).m_6262_(), server = g.player.f_36096_;
+			assertSame(client, Minecraft.m_91087_().f_91074_.f_36096_);
+			assertEquals(c[2], client.getClass());
+			assertEquals(c[2], server.getClass());
+			assertEquals(c[3], ((Supplier<Map<?, ?>>) server).get().size());
+			assertEquals(c[4], server.f_38839_.size());
+			int w = size(screen, "f_97726_"), h = size(screen, "f_97727_");
+			for (Slot s : server.f_38839_)
+				assertTrue(s.f_40220_ >= 0 && s.f_40220_ + 16 <= w && s.f_40221_ >= 0 && s.f_40221_ + 16 <= h, c[2] + " slot " + s.f_40219_);
+			assertTrue(screen.m_7933_(256, 0, 0));
+			assertNull(Minecraft.m_91087_().f_91080_);
+			assertSame(g.player.f_36095_, g.player.f_36096_);
+		}
+		Game g = new Game();
+		assertNull(fletchingTable(g, Blocks.f_50622_, InteractionHand.OFF_HAND));
+		assertNull(fletchingTable(g, Blocks.f_50069_, InteractionHand.MAIN_HAND));
+		assertSame(g.player.f_36095_, g.player.f_36096_);
+	}
+
+	@Test
+	void freezeTurnsOnlyAWaterBucketIntoAFrozenBucket() {
+		Game g = new Game();
+		Screen screen = use(g, JikModBlocks.FREEZER.get());
+		put(g, 0, Items.f_42447_, 1);
+		press(screen, "Freeze");
+		assertSame(JikModItems.FROZEN_BUCKET.get(), slot(g, 0).m_7993_().m_41720_());
+		put(g, 0, Items.f_42446_, 3);
+		press(screen, "Freeze");
+		assertSame(Items.f_42446_, slot(g, 0).m_7993_().m_41720_());
+		assertEquals(3, slot(g, 0).m_7993_().m_41613_());
+	}
+
+	@Test
+	void fletchAndTheOpenGuiTickMakeTwoIronBows() {
+		Game g = new Game();
+		Screen screen = fletchingTable(g, Blocks.f_50622_, InteractionHand.MAIN_HAND);
+		put(g, 0, Items.f_42411_, 1);
+		put(g, 1, Items.f_42749_, 18);
+		press(screen, "Fletch");
+		g.player.m_8119_();
+		assertSame(Items.f_42411_, slot(g, 0).m_7993_().m_41720_());
+		assertEquals(18, slot(g, 1).m_7993_().m_41613_());
+		put(g, 1, Items.f_42749_, 25);
+		put(g, 2, Items.f_42411_, 1);
+		press(screen, "Fletch");
+		assertSame(Items.f_42411_, slot(g, 0).m_7993_().m_41720_());
+		slot(g, 2).m_5852_(ItemStack.f_41583_);
+		press(screen, "Fletch");
+		assertSame(JikModItems.IRON_BOW.get(), slot(g, 0).m_7993_().m_41720_());
+		assertEquals(2, slot(g, 0).m_7993_().m_41613_());
+		assertEquals(6, slot(g, 1).m_7993_().m_41613_());
+		assertEquals("entity.villager.work_fletcher", g.overworld.playedSounds.get(0).sound().getRegistryName().m_135815_());
+		put(g, 0, Items.f_42411_, 1);
+		put(g, 1, Items.f_42587_, 42);
+		g.player.m_8119_();
+		assertSame(Items.f_42411_, slot(g, 0).m_7993_().m_41720_());
+		put(g, 1, Items.f_42587_, 50);
+		g.player.m_8119_();
+		assertSame(JikModItems.IRON_BOW.get(), slot(g, 0).m_7993_().m_41720_());
+		assertEquals(2, slot(g, 0).m_7993_().m_41613_());
+		assertEquals(7, slot(g, 1).m_7993_().m_41613_());
+	}
+
+	@Test
+	void nuclearStorageKeepsItsItemsWhileAnUnboundMenuGivesThemBack() {
+		Game g = new Game();
+		Block b = JikModBlocks.NUCLEAR_STORAGE.get();
+		use(g, b);
+		put(g, 40, Items.f_42447_, 1);
+		Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0);
+		use(g, b);
+		assertSame(Items.f_42447_, slot(g, 40).m_7993_().m_41720_());
+		assertTrue(g.player.m_150109_().f_35974_.get(0).m_41619_());
+		Screen screen = use(g, JikModBlocks.FREEZER.get());
+		put(g, 0, Items.f_42447_, 1);
+		screen.m_7933_(256, 0, 0);
+		assertSame(Items.f_42447_, g.player.m_150109_().f_35974_.get(0).m_41720_());
+	}
+}
