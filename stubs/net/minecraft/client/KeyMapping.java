@@ -1,16 +1,15 @@
-// Stand-in for Minecraft's KeyMapping: a named key binding with its key and category.
+// Stand-in for Minecraft's KeyMapping: a named key binding with its key.
 package net.minecraft.client;
 
 import com.mojang.blaze3d.platform.InputConstants;
 
 public class KeyMapping {
-	private final String name, category;
+	private final String name;
 	private final InputConstants.Key key;
 
 	public KeyMapping(String name, int keyCode, String category) {
 		this.name = name;
 		this.key = new InputConstants.Key(keyCode);
-		this.category = category;
 	}
 
 	public String m_90860_() {

@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's KeyboardHandler: only the send-repeats-to-GUI flag screens toggle.
+// Stand-in for Minecraft's KeyboardHandler: only the send-repeats-to-GUI toggle screens call.
 package net.minecraft.client;
 
 public class KeyboardHandler {
-	public boolean sendRepeatsToGui; // host: read by tests
-
 	public void m_90926_(boolean repeats) {
-		sendRepeatsToGui = repeats;
 	}
 }

@@ -23,8 +23,4 @@ public class BlockPos extends Vec3i {
 	public BlockPos m_7494_() {
 		return m_142300_(Direction.UP);
 	}
-
-	public BlockPos m_7495_() {
-		return m_142300_(Direction.DOWN);
-	}
 }

@@ -1,12 +1,9 @@
 // Stand-in for Minecraft's Direction: the six faces with their normals.
 package net.minecraft.core;
 
-import net.minecraft.util.Mth;
-
 public enum Direction {
 	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
 
-	private static final Direction[] BY_2D = { SOUTH, WEST, NORTH, EAST };
 	private final int x, y, z;
 
 	Direction(int x, int y, int z) {
@@ -27,12 +24,7 @@ public enum Direction {
 		return z;
 	}
 
-	// fromYRot: the horizontal direction a yaw (degrees) faces
-	public static Direction m_122364_(double yRot) {
-		return BY_2D[Mth.m_14107_(yRot / 90.0 + 0.5) & 3];
-	}
-
 	public enum Axis {
-		X, Y, Z
+		Y
 	}
 }

@@ -25,12 +25,4 @@ public class Registry<T> {
 		registry.byId.put(id, value);
 		return value;
 	}
-
-	public T m_7745_(ResourceLocation id) {
-		return byId.get(id);
-	}
-
-	public ResourceLocation m_7981_(T value) {
-		return byId.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
-	}
 }

@@ -71,10 +71,6 @@ public class MinecraftServer {
 		return levels.get(Level.f_46428_);
 	}
 
-	public Iterable<ServerLevel> m_129784_() {
-		return levels.values();
-	}
-
 	// ids of the data/<ns>/dimension/<name>.json files in classpath folders and jars
 	private static TreeSet<ResourceLocation> dimensionIds() {
 		TreeSet<ResourceLocation> ids = new TreeSet<>();

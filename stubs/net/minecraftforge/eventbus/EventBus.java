@@ -6,7 +6,6 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
-import java.util.Comparator;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -18,7 +17,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.ModLoader;
 
 public class EventBus implements IEventBus {
-	private record Listener(Object target, Method method, Class<?> type, Type filter, boolean receiveCanceled, int priority) {
+	private record Listener(Object target, Method method, Class<?> type, Type filter, boolean receiveCanceled) {
 	}
 
 	private final List<Listener> listeners = new CopyOnWriteArrayList<>();
@@ -43,9 +42,8 @@ public class EventBus implements IEventBus {
 					filter = null;
 			}
 			m.setAccessible(true);
-			listeners.add(new Listener(target, m, m.getParameterTypes()[0], filter, s.receiveCanceled(), s.priority().ordinal()));
+			listeners.add(new Listener(target, m, m.getParameterTypes()[0], filter, s.receiveCanceled()));
 		}
-		listeners.sort(Comparator.comparingInt(Listener::priority));
 	}
 
 	public void unregister(Object target) {

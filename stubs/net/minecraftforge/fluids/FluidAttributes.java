@@ -1,31 +1,13 @@
-// Stand-in for Forge's FluidAttributes: a fluid's textures.
+// Stand-in for Forge's FluidAttributes: only the builder the jik mod calls.
 package net.minecraftforge.fluids;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.material.Fluid;
 
 public class FluidAttributes {
-	private final ResourceLocation stillTexture, flowingTexture;
-
-	protected FluidAttributes(Builder builder, Fluid fluid) {
-		this.stillTexture = builder.stillTexture;
-		this.flowingTexture = builder.flowingTexture;
-	}
-
 	public static Builder builder(ResourceLocation stillTexture, ResourceLocation flowingTexture) {
-		return new Builder(stillTexture, flowingTexture);
+		return new Builder();
 	}
 
 	public static class Builder {
-		private final ResourceLocation stillTexture, flowingTexture;
-
-		protected Builder(ResourceLocation stillTexture, ResourceLocation flowingTexture) {
-			this.stillTexture = stillTexture;
-			this.flowingTexture = flowingTexture;
-		}
-
-		public FluidAttributes build(Fluid fluid) {
-			return new FluidAttributes(this, fluid);
-		}
 	}
 }

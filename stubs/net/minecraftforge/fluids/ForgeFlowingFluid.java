@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeFlowingFluid: a fluid tied by its Properties to its source, flowing form, bucket and block.
+// Stand-in for Forge's ForgeFlowingFluid: a fluid whose Properties give its bucket; only what the jik mod calls.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
@@ -10,25 +10,10 @@ import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
-	private final Supplier<? extends Fluid> flowing, still;
 	private final Supplier<? extends Item> bucket;
-	private final Supplier<? extends LiquidBlock> block;
-	private final FluidAttributes attributes;
 
 	protected ForgeFlowingFluid(Properties properties) {
-		this.flowing = properties.flowing;
-		this.still = properties.still;
 		this.bucket = properties.bucket;
-		this.block = properties.block;
-		this.attributes = properties.attributes.build(this);
-	}
-
-	public Fluid m_5613_() {
-		return flowing.get();
-	}
-
-	public Fluid m_5615_() {
-		return still.get();
 	}
 
 	public Item m_6859_() {
@@ -48,15 +33,9 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	}
 
 	public static class Properties {
-		private final Supplier<? extends Fluid> still, flowing;
-		private final FluidAttributes.Builder attributes;
 		private Supplier<? extends Item> bucket;
-		private Supplier<? extends LiquidBlock> block;
 
 		public Properties(Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing, FluidAttributes.Builder attributes) {
-			this.still = still;
-			this.flowing = flowing;
-			this.attributes = attributes;
 		}
 
 		public Properties bucket(Supplier<? extends Item> bucket) {
@@ -65,7 +44,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		}
 
 		public Properties block(Supplier<? extends LiquidBlock> block) {
-			this.block = block;
 			return this;
 		}
 	}

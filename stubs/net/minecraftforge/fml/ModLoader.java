@@ -44,10 +44,6 @@ public class ModLoader {
 		return activeNamespace;
 	}
 
-	public static Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes() {
-		return ATTRIBUTES;
-	}
-
 	public static synchronized void load(Class<?> modClass, Dist dist) {
 		if (ModLoader.dist != null) {
 			if (ModLoader.dist != dist)

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's Entity: only what the jik mod calls.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
@@ -16,7 +14,6 @@ public abstract class Entity {
 	private float xRot, yRot;
 	private boolean removed;
 	private int portalCooldown;
-	private int air = 300;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -49,16 +46,8 @@ public abstract class Entity {
 		m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
 	}
 
-	public BlockPos m_142538_() {
-		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
-	}
-
 	public float m_146909_() {
 		return xRot;
-	}
-
-	public float m_146908_() {
-		return yRot;
 	}
 
 	public void m_146926_(float xRot) {
@@ -92,10 +81,6 @@ public abstract class Entity {
 		return false;
 	}
 
-	public MinecraftServer m_20194_() {
-		return f_19853_ == null ? null : f_19853_.m_142572_();
-	}
-
 	public boolean m_20092_() {
 		return portalCooldown > 0;
 	}
@@ -114,14 +99,6 @@ public abstract class Entity {
 
 	public boolean m_20160_() {
 		return false;
-	}
-
-	public int m_20146_() {
-		return air;
-	}
-
-	public void m_20301_(int air) {
-		this.air = air;
 	}
 
 	// Moves this entity (same object) into the other level's entity list.

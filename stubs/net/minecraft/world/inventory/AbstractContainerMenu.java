@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractContainerMenu: the id, type and slots of an open container.
+// Stand-in for Minecraft's AbstractContainerMenu: the type and slots of an open container.
 package net.minecraft.world.inventory;
 
 import java.util.ArrayList;
@@ -10,13 +10,11 @@ import net.minecraft.world.entity.player.Player;
 
 public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
-	public final int f_38840_;
 	@Nullable
 	private final MenuType<?> menuType;
 
 	protected AbstractContainerMenu(@Nullable MenuType<?> menuType, int id) {
 		this.menuType = menuType;
-		this.f_38840_ = id;
 	}
 
 	public MenuType<?> m_6772_() {
@@ -29,10 +27,6 @@ public abstract class AbstractContainerMenu {
 		slot.f_40219_ = f_38839_.size();
 		f_38839_.add(slot);
 		return slot;
-	}
-
-	public Slot m_38853_(int index) {
-		return f_38839_.get(index);
 	}
 
 	public abstract boolean m_6875_(Player player);

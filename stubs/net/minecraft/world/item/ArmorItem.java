@@ -17,10 +17,6 @@ public class ArmorItem extends Item {
 		return f_40377_;
 	}
 
-	public ArmorMaterial m_40401_() {
-		return f_40385_;
-	}
-
 	@Override
 	public int m_6473_() {
 		return f_40385_.m_6646_();

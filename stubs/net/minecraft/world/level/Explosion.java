@@ -7,25 +7,19 @@ import net.minecraft.world.entity.Entity;
 
 public class Explosion {
 	public enum BlockInteraction {
-		NONE, BREAK, DESTROY
+		NONE
 	}
 
 	// host-side: read by tests
-	public final Level level;
-	public final Entity source;
 	public final double x, y, z;
 	public final float power;
-	public final boolean fire;
 	public final BlockInteraction interaction;
 
 	public Explosion(Level level, @Nullable Entity source, double x, double y, double z, float power, boolean fire, BlockInteraction interaction) {
-		this.level = level;
-		this.source = source;
 		this.x = x;
 		this.y = y;
 		this.z = z;
 		this.power = power;
-		this.fire = fire;
 		this.interaction = interaction;
 	}
 }

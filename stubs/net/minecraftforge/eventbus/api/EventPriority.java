@@ -1,6 +1,6 @@
-// Stand-in for Forge's EventPriority: listener order on a bus, HIGHEST first.
+// Stand-in for Forge's EventPriority: only the priority the jik mod names.
 package net.minecraftforge.eventbus.api;
 
 public enum EventPriority {
-	HIGHEST, HIGH, NORMAL, LOW, LOWEST
+	NORMAL
 }

@@ -28,10 +28,6 @@ public class SimpleChannel {
 		this.name = name;
 	}
 
-	public ResourceLocation getName() {
-		return name;
-	}
-
 	public List<Class<?>> messageTypes() {
 		return List.copyOf(messages.keySet());
 	}

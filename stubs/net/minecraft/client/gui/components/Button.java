@@ -1,17 +1,13 @@
-// Stand-in for Minecraft's Button: a labelled widget at x,y whose press runs its handler.
+// Stand-in for Minecraft's Button: a labelled widget whose press runs its handler.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;
 
 public class Button {
-	public int f_93620_;
-	public int f_93621_;
 	private final Component message;
 	protected final OnPress f_93717_;
 
 	public Button(int x, int y, int width, int height, Component message, OnPress onPress) {
-		this.f_93620_ = x;
-		this.f_93621_ = y;
 		this.message = message;
 		this.f_93717_ = onPress;
 	}

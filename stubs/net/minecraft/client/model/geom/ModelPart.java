@@ -9,7 +9,7 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 
 public final class ModelPart {
-	public float f_104203_, f_104204_, f_104205_;
+	public float f_104203_, f_104204_;
 	public final List<float[]> cubes; // host: {texU, texV, x, y, z, width, height, depth, grow} per box
 	private final Map<String, ModelPart> children;
 

@@ -58,16 +58,6 @@ public class Inventory implements Container {
 				stack.onArmorTick(f_35978_.f_19853_, f_35978_);
 	}
 
-	@Override
-	public int m_6643_() {
-		return f_35974_.size() + f_35975_.size() + f_35976_.size();
-	}
-
-	@Override
-	public boolean m_7983_() {
-		return compartments.stream().allMatch(l -> l.stream().allMatch(ItemStack::m_41619_));
-	}
-
 	private NonNullList<ItemStack> listOf(int[] index) {
 		for (NonNullList<ItemStack> list : compartments) {
 			if (index[0] < list.size())
@@ -99,23 +89,6 @@ public class Inventory implements Container {
 	}
 
 	@Override
-	public ItemStack m_8016_(int slot) {
-		ItemStack stack = m_8020_(slot);
-		m_6836_(slot, ItemStack.f_41583_);
-		return stack;
-	}
-
-	@Override
 	public void m_6596_() {
-	}
-
-	@Override
-	public boolean m_6542_(Player player) {
-		return true;
-	}
-
-	@Override
-	public void m_6211_() {
-		compartments.forEach(l -> l.replaceAll(s -> ItemStack.f_41583_));
 	}
 }

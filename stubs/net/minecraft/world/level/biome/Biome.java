@@ -5,20 +5,13 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
 	private final Precipitation precipitation;
-	private final BiomeCategory category;
-	private final float temperature, downfall;
-	private final BiomeSpecialEffects specialEffects;
+	private final float temperature;
 	private final MobSpawnSettings mobSettings;
-	private final BiomeGenerationSettings generationSettings;
 
 	Biome(BiomeBuilder b) {
 		precipitation = b.precipitation;
-		category = b.category;
 		temperature = b.temperature;
-		downfall = b.downfall;
-		specialEffects = b.specialEffects;
 		mobSettings = b.mobSettings;
-		generationSettings = b.generationSettings;
 	}
 
 	public Precipitation m_47530_() {
@@ -29,32 +22,16 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		return temperature;
 	}
 
-	public final float m_47548_() {
-		return downfall;
-	}
-
-	public BiomeSpecialEffects m_47557_() {
-		return specialEffects;
-	}
-
 	public MobSpawnSettings m_47518_() {
 		return mobSettings;
 	}
 
-	public BiomeGenerationSettings m_47536_() {
-		return generationSettings;
-	}
-
-	public final BiomeCategory m_47567_() {
-		return category;
-	}
-
 	public enum Precipitation {
-		NONE, RAIN, SNOW
+		NONE, RAIN
 	}
 
 	public enum BiomeCategory {
-		NONE, TAIGA, EXTREME_HILLS, JUNGLE, MESA, PLAINS, SAVANNA, ICY, THEEND, BEACH, FOREST, OCEAN, DESERT, RIVER, SWAMP, MUSHROOM, NETHER, UNDERGROUND, MOUNTAIN
+		NONE
 	}
 
 	public static class BiomeBuilder {

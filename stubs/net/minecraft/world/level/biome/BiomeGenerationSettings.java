@@ -15,10 +15,6 @@ public class BiomeGenerationSettings {
 		this.features = features;
 	}
 
-	public List<List<Holder<PlacedFeature>>> m_47818_() {
-		return features;
-	}
-
 	public static class Builder {
 		protected final List<List<Holder<PlacedFeature>>> features = new ArrayList<>();
 

@@ -23,38 +23,6 @@ public class BiomeSpecialEffects {
 		music = Optional.ofNullable(b.music);
 	}
 
-	public int m_47967_() {
-		return fogColor;
-	}
-
-	public int m_47972_() {
-		return waterColor;
-	}
-
-	public int m_47975_() {
-		return waterFogColor;
-	}
-
-	public int m_47978_() {
-		return skyColor;
-	}
-
-	public Optional<Integer> m_47981_() {
-		return foliageColor;
-	}
-
-	public Optional<Integer> m_47984_() {
-		return grassColor;
-	}
-
-	public Optional<SoundEvent> m_47993_() {
-		return ambientLoop;
-	}
-
-	public Optional<Music> m_48002_() {
-		return music;
-	}
-
 	public static class Builder {
 		private Integer fogColor, waterColor, waterFogColor, skyColor, foliageColor, grassColor;
 		private SoundEvent ambientLoop;

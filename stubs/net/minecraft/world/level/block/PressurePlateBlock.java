@@ -1,15 +1,12 @@
-// Stand-in for Minecraft's PressurePlateBlock: a pressure plate with what it senses.
+// Stand-in for Minecraft's PressurePlateBlock: only what the jik mod calls.
 package net.minecraft.world.level.block;
 
 public class PressurePlateBlock extends Block {
 	public enum Sensitivity {
-		EVERYTHING, MOBS
+		EVERYTHING
 	}
-
-	private final Sensitivity sensitivity;
 
 	public PressurePlateBlock(Sensitivity sensitivity, Properties properties) {
 		super(properties);
-		this.sensitivity = sensitivity;
 	}
 }

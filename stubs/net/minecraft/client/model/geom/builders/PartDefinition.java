@@ -30,7 +30,6 @@ public class PartDefinition {
 		ModelPart part = new ModelPart(List.copyOf(cubes), baked);
 		part.f_104203_ = pose.f_171408_;
 		part.f_104204_ = pose.f_171409_;
-		part.f_104205_ = pose.f_171410_;
 		return part;
 	}
 }
