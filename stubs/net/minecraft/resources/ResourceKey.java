@@ -1,9 +1,13 @@
-// Stand-in for Minecraft's ResourceKey: a registry name plus a location, equal by both.
+// Stand-in for Minecraft's ResourceKey: a registry name plus a location, interned so one key is one object.
 package net.minecraft.resources;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import net.minecraft.core.Registry;
 
 public class ResourceKey<T> {
+	private static final Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
 	private final ResourceLocation registryName, location;
 
 	private ResourceKey(ResourceLocation registryName, ResourceLocation location) {
@@ -12,23 +16,20 @@ public class ResourceKey<T> {
 	}
 
 	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation location) {
-		return new ResourceKey<>(registryKey.location, location);
+		return create(registryKey.location, location);
 	}
 
 	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation registryName) {
-		return new ResourceKey<>(new ResourceLocation("root"), registryName);
+		return create(new ResourceLocation("root"), registryName);
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T> ResourceKey<T> create(ResourceLocation registryName, ResourceLocation location) {
+		return (ResourceKey<T>) VALUES.computeIfAbsent(registryName + " / " + location, k -> new ResourceKey<>(registryName, location));
 	}
 
 	public ResourceLocation m_135782_() {
 		return location;
-	}
-
-	public boolean equals(Object o) {
-		return o instanceof ResourceKey<?> k && registryName.equals(k.registryName) && location.equals(k.location);
-	}
-
-	public int hashCode() {
-		return 31 * registryName.hashCode() + location.hashCode();
 	}
 
 	public String toString() {

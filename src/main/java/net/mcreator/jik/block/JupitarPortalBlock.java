@@ -29,7 +29,7 @@ public class JupitarPortalBlock extends Block {
 		if (!entity.m_20159_() && !entity.m_20160_() && entity.m_6072_() && !world.m_5776_()) {
 			if (entity.m_20092_()) {
 				entity.m_20091_();
-			} else if (!world.m_46472_().equals(DESTINATION)) {
+			} else if (world.m_46472_() != DESTINATION) {
 				entity.m_20091_();
 				teleportToDimension(world, entity, DESTINATION);
 			} else {

@@ -30,7 +30,7 @@ public class MarsDimensionDimension {
 	public static void onPlayerChangedDimensionEvent(PlayerEvent.PlayerChangedDimensionEvent event) {
 		Entity entity = event.getPlayer();
 		Level world = entity.f_19853_;
-		if (ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("jik:mars_dimension")).equals(event.getTo())) {
+		if (event.getTo() == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("jik:mars_dimension"))) {
 			MarsDimensionPlayerEntersDimensionProcedure.execute(world, entity);
 		}
 	}
