@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's MinecraftServer: one ServerLevel per dimension (overworld, nether, end and each
-// data/<ns>/dimension/<name>.json on the classpath); the host starts and ticks it.
+// Stand-in for Minecraft's MinecraftServer: one ServerLevel per dimension, the host starts and ticks it.
 package net.minecraft.server;
 
 import java.io.IOException;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's Level: block states by position (air elsewhere), block entities, entities, biomes, and
-// host-side records of the sounds played, explosions and dropped items.
+// Stand-in for Minecraft's Level: blocks, block entities, entities and biomes by position; records sounds, explosions, drops.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
