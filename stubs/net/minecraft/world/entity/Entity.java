@@ -6,6 +6,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -101,13 +102,13 @@ public abstract class Entity {
 		return false;
 	}
 
-	// Moves this entity (same object) into the other level's entity list.
-	public Entity m_5489_(ServerLevel destination) {
-		if (f_19853_ != null)
+	// Forge's changeDimension: the teleporter places this entity (the same object here) in the other level's entity list.
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		return teleporter.placeEntity(this, (ServerLevel) f_19853_, destination, yRot, spawnPortal -> {
 			f_19853_.removeEntity(this);
-		f_19853_ = destination;
-		destination.m_7967_(this);
-		return this;
+			destination.m_7967_(this);
+			return this;
+		});
 	}
 
 	public void m_8119_() {

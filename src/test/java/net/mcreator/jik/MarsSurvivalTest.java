@@ -28,6 +28,7 @@ import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.client.event.RenderGameOverlayEvent.ElementType;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
@@ -136,11 +137,13 @@ class MarsSurvivalTest {
 		mc.f_91074_.m_8061_(EquipmentSlot.HEAD, ItemStack.f_41583_);
 		assertEquals(1, drawn.size());
 		Game g = new Game();
-		g.player.m_5489_(g.level("jik:mars_dimension"));
+		g.player.changeDimension(g.level("jik:mars_dimension"), new ITeleporter() {
+		});
 		assertEquals(600, g.player.m_21124_(f_19604_).m_19557_());
 		assertEquals(600, g.player.m_21124_(f_19597_).m_19557_());
 		ServerPlayer q = new ServerPlayer(g.overworld);
-		q.m_5489_(g.server.m_129880_(Level.f_46429_));
+		q.changeDimension(g.server.m_129880_(Level.f_46429_), new ITeleporter() {
+		});
 		assertTrue(q.m_21220_().isEmpty());
 	}
 

@@ -5,13 +5,13 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class MarsDimensionPortalBlock extends Block {
 	private static final ResourceKey<Level> DESTINATION = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("jik:mars_dimension"));
@@ -40,8 +40,7 @@ public class MarsDimensionPortalBlock extends Block {
 	}
 
 	private static void teleportToDimension(Level world, Entity entity, ResourceKey<Level> destinationType) {
-		ServerLevel nextWorld = world.m_142572_().m_129880_(destinationType);
-		if (nextWorld != null)
-			entity.m_5489_(nextWorld);
+		entity.changeDimension(world.m_142572_().m_129880_(destinationType), new ITeleporter() {
+		});
 	}
 }
