@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MinecraftServer: one ServerLevel per dimension, the host starts and ticks it.
+// Stand-in for Minecraft's MinecraftServer: one ServerLevel per dimension and its registries; the host starts and ticks it.
 package net.minecraft.server;
 
 import java.io.IOException;
@@ -19,6 +19,7 @@ import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.core.Registry;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -32,6 +33,7 @@ import net.minecraftforge.server.ServerLifecycleHooks;
 public class MinecraftServer {
 	private static final Pattern DIMENSION_FILE = Pattern.compile("([^/]+)/dimension/(.+)\\.json");
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	private final RegistryAccess registryAccess = new RegistryAccess();
 
 	public MinecraftServer() {
 		for (ResourceKey<Level> key : List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
@@ -64,6 +66,10 @@ public class MinecraftServer {
 
 	public ServerLevel m_129880_(ResourceKey<Level> key) {
 		return levels.get(key);
+	}
+
+	public RegistryAccess m_206579_() {
+		return registryAccess;
 	}
 
 	public ServerLevel m_129783_() {

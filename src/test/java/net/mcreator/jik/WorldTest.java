@@ -18,6 +18,8 @@ import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
@@ -135,6 +137,9 @@ class WorldTest {
 		assertEquals(JikModEntities.BABY_DRAGON.get(), Game.biome("jik:end_forest").m_47518_().m_151798_(MobCategory.MONSTER).get(0).f_48404_);
 		var points = ((MultiNoiseBiomeSource) g.server.m_129783_().m_7726_().m_8481_().m_62218_()).f_48435_.m_186850_();
 		assertEquals(List.of(ruin, Game.biome("jik:ancient_ruins"), mars, Game.biome("jik:radio_active_zone")), points.stream().map(p -> p.getSecond().m_203334_()).toList());
+		Registry<Biome> registry = g.server.m_206579_().m_175515_(Registry.f_122885_);
+		for (var p : points)
+			assertSame(registry.m_206081_(ResourceKey.m_135785_(Registry.f_122885_, p.getSecond().m_203334_().getRegistryName())), p.getSecond());
 		assertEquals(AncientRuinBiome.PARAMETER_POINT, points.get(0).getFirst());
 	}
 

@@ -16,6 +16,8 @@ import net.mcreator.jik.world.biome.MarsPlateausBiome;
 import net.mcreator.jik.world.biome.RadioActiveMarsZoneBiome;
 import net.mcreator.jik.world.biome.RadioActiveZoneBiome;
 import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Climate;
@@ -64,14 +66,15 @@ public class JikModBiomes {
 		@SubscribeEvent
 		public static void onServerAboutToStart(ServerAboutToStartEvent event) {
 			MinecraftServer server = event.getServer();
+			Registry<Biome> biomeRegistry = server.m_206579_().m_175515_(Registry.f_122885_);
 			ChunkGenerator chunkGenerator = server.m_129783_().m_7726_().m_8481_();
 			// Inject biomes to biome source
 			if (chunkGenerator.m_62218_() instanceof MultiNoiseBiomeSource noiseSource) {
 				List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(noiseSource.f_48435_.m_186850_());
-				parameters.add(new Pair<>(AncientRuinBiome.PARAMETER_POINT, Holder.m_205709_(ANCIENT_RUIN.get())));
-				parameters.add(new Pair<>(AncientRuinsBiome.PARAMETER_POINT_UNDERGROUND, Holder.m_205709_(ANCIENT_RUINS.get())));
-				parameters.add(new Pair<>(MARSBiome.PARAMETER_POINT, Holder.m_205709_(MARS.get())));
-				parameters.add(new Pair<>(RadioActiveZoneBiome.PARAMETER_POINT, Holder.m_205709_(RADIO_ACTIVE_ZONE.get())));
+				parameters.add(new Pair<>(AncientRuinBiome.PARAMETER_POINT, biomeRegistry.m_206081_(ResourceKey.m_135785_(Registry.f_122885_, ANCIENT_RUIN.getId()))));
+				parameters.add(new Pair<>(AncientRuinsBiome.PARAMETER_POINT_UNDERGROUND, biomeRegistry.m_206081_(ResourceKey.m_135785_(Registry.f_122885_, ANCIENT_RUINS.getId()))));
+				parameters.add(new Pair<>(MARSBiome.PARAMETER_POINT, biomeRegistry.m_206081_(ResourceKey.m_135785_(Registry.f_122885_, MARS.getId()))));
+				parameters.add(new Pair<>(RadioActiveZoneBiome.PARAMETER_POINT, biomeRegistry.m_206081_(ResourceKey.m_135785_(Registry.f_122885_, RADIO_ACTIVE_ZONE.getId()))));
 				MultiNoiseBiomeSource moddedNoiseSource = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters), noiseSource.f_48438_);
 				chunkGenerator.f_62137_ = moddedNoiseSource;
 				chunkGenerator.f_62138_ = moddedNoiseSource;
