@@ -1,8 +1,9 @@
-// Stand-in for Forge's ItemStackHandler: a fixed number of item stacks in memory.
+// Stand-in for Forge's ItemStackHandler: a fixed number of item stacks in memory, saved to and loaded from NBT.
 package net.minecraftforge.items;
 
 import java.util.Arrays;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.ItemStack;
 
 public class ItemStackHandler implements IItemHandlerModifiable {
@@ -42,5 +43,18 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 		if (existing.m_41619_())
 			stacks[slot] = ItemStack.f_41583_;
 		return extracted;
+	}
+
+	public CompoundTag serializeNBT() {
+		CompoundTag nbt = new CompoundTag();
+		for (int i = 0; i < stacks.length; i++)
+			if (!stacks[i].m_41619_())
+				nbt.m_128365_(String.valueOf(i), stacks[i].m_41739_(new CompoundTag()));
+		return nbt;
+	}
+
+	public void deserializeNBT(CompoundTag nbt) {
+		for (int i = 0; i < stacks.length; i++)
+			stacks[i] = ItemStack.m_41712_(nbt.m_128469_(String.valueOf(i)));
 	}
 }

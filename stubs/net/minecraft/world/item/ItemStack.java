@@ -3,6 +3,8 @@ package net.minecraft.world.item;
 
 import java.util.Random;
 import java.util.function.Consumer;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -10,6 +12,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((Item) null);
@@ -105,6 +108,21 @@ public final class ItemStack {
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;
 		return copy;
+	}
+
+	// save: the item's id, count and damage
+	public CompoundTag m_41739_(CompoundTag tag) {
+		tag.m_128359_("id", m_41720_().getRegistryName().toString());
+		tag.m_128405_("Count", m_41613_());
+		tag.m_128405_("Damage", damage);
+		return tag;
+	}
+
+	// of: a saved stack; an unknown or missing id gives an empty stack
+	public static ItemStack m_41712_(CompoundTag tag) {
+		ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(tag.m_128461_("id"))), tag.m_128451_("Count"));
+		stack.damage = tag.m_128451_("Damage");
+		return stack;
 	}
 
 	public void m_41666_(Level level, Entity entity, int slot, boolean selected) {

@@ -3,6 +3,7 @@ package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class Items {
 	public static final Item f_41852_ = item("air", new BlockItem(Blocks.f_50016_, new Item.Properties()));
@@ -16,7 +17,7 @@ public class Items {
 	private static final Item NETHERITE_BLOCK = item("netherite_block", new BlockItem(Blocks.f_50721_, new Item.Properties().m_41491_(CreativeModeTab.f_40749_).m_41486_()));
 
 	private static Item item(String id, Item item) {
-		item.setRegistryName(new ResourceLocation("minecraft", id));
+		ForgeRegistries.ITEMS.register(item.setRegistryName(new ResourceLocation("minecraft", id)));
 		return item;
 	}
 }

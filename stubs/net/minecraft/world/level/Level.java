@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: blocks, block entities, entities and biomes by position; records sounds, explosions, drops.
+// Stand-in for Minecraft's Level: blocks, block entities and entities by position, its biome; records sounds, explosions, drops.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -40,7 +40,6 @@ public abstract class Level implements LevelAccessor {
 	private final boolean clientSide;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
-	private final Map<BlockPos, Biome> biomes = new HashMap<>();
 	private Biome biome;
 	// host-side records
 	public final List<Entity> entities = new ArrayList<>();
@@ -80,13 +79,14 @@ public abstract class Level implements LevelAccessor {
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
-		if (old.m_60734_() != state.m_60734_()) {
-			blockEntities.remove(pos);
-			if (state.m_60734_() instanceof EntityBlock entityBlock) {
-				BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
-				if (blockEntity != null)
-					m_151523_(blockEntity);
-			}
+		if (!clientSide && old != state)
+			old.m_60734_().m_6810_(old, this, pos, state, false);
+		else if (old.m_60734_() != state.m_60734_())
+			m_46747_(pos);
+		if (old.m_60734_() != state.m_60734_() && state.m_60734_() instanceof EntityBlock entityBlock) {
+			BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
+			if (blockEntity != null)
+				m_151523_(blockEntity);
 		}
 		return true;
 	}
@@ -109,6 +109,10 @@ public abstract class Level implements LevelAccessor {
 		return blockEntities.get(pos);
 	}
 
+	public void m_46747_(BlockPos pos) {
+		blockEntities.remove(pos);
+	}
+
 	public void m_151523_(BlockEntity blockEntity) {
 		blockEntities.put(blockEntity.m_58899_(), blockEntity);
 	}
@@ -122,17 +126,12 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public Holder<Biome> m_204166_(BlockPos pos) {
-		Biome here = biomes.getOrDefault(pos, biome);
-		return Holder.m_205709_(here != null ? here : plainBiome());
+		return Holder.m_205709_(biome != null ? biome : plainBiome());
 	}
 
-	// host: the biome of the whole level, or of one position
+	// host: the biome of the whole level
 	public void setBiome(Biome biome) {
 		this.biome = biome;
-	}
-
-	public void setBiome(BlockPos pos, Biome biome) {
-		biomes.put(pos, biome);
 	}
 
 	// a biome registered nowhere (no registry name), for levels nobody set a biome on

@@ -2,9 +2,12 @@ package net.mcreator.jik;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.time.Duration;
+import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import net.mcreator.jik.block.entity.NuclearStorageBlockEntity;
 import net.mcreator.jik.client.gui.*;
 import net.mcreator.jik.init.JikModBlocks;
 import net.mcreator.jik.init.JikModItems;
@@ -16,18 +19,24 @@ import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.IItemHandlerModifiable;
 
 import org.junit.jupiter.api.Test;
 
-// Job 11 (issue 5): the five GUIs open from their blocks and close on Esc; Freeze; Fletch and the open-GUI tick; nuclear storage keeps its items.
+// Job 11 (issues 5, 10): the five GUIs open from their blocks and close on Esc; Freeze; Fletch and the open-GUI tick; shift-click;\n// nuclear storage keeps its items, saves, loads and drops them.
 class GuiTest {
 	private static final BlockPos POS = new BlockPos(3, 64, 5);
 
@@ -155,5 +164,61 @@ class GuiTest {
 		put(g, 0, Items.f_42447_, 1);
 		screen.m_7933_(256, 0, 0);
 		assertSame(Items.f_42447_, g.player.m_150109_().f_35974_.get(0).m_41720_());
+	}
+
+	@Test
+	void shiftClickMovesAStackOutOfEachSlottedMenuAndBack() {
+		Block[] blocks = { JikModBlocks.FREEZER.get(), Blocks.f_50622_, JikModBlocks.NUCLEAR_STORAGE.get() };
+		for (Block b : blocks) {
+			Game g = new Game();
+			if (b == Blocks.f_50622_)
+				fletchingTable(g, b, InteractionHand.MAIN_HAND);
+			else
+				use(g, b);
+			AbstractContainerMenu menu = g.player.f_36096_;
+			int own = ((Supplier<Map<?, ?>>) menu).get().size();
+			g.player.m_150109_().f_35974_.set(0, new ItemStack(Items.f_42749_, 60));
+			put(g, 0, Items.f_42749_, 10);
+			assertTimeoutPreemptively(Duration.ofSeconds(5), () -> menu.m_150399_(0, 0, ClickType.QUICK_MOVE, g.player));
+			assertTrue(slot(g, 0).m_7993_().m_41619_(), b.toString());
+			assertEquals(64, g.player.m_150109_().f_35974_.get(0).m_41613_());
+			assertEquals(6, g.player.m_150109_().f_35974_.get(8).m_41613_());
+			int hotbar0 = own + 27;
+			assertTimeoutPreemptively(Duration.ofSeconds(5), () -> menu.m_150399_(hotbar0, 0, ClickType.QUICK_MOVE, g.player));
+			assertEquals(64, slot(g, 0).m_7993_().m_41613_(), b.toString());
+			assertTrue(g.player.m_150109_().f_35974_.get(0).m_41619_());
+		}
+	}
+
+	private static IItemHandlerModifiable items(BlockEntity be) {
+		IItemHandlerModifiable[] items = new IItemHandlerModifiable[1];
+		be.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(c -> items[0] = (IItemHandlerModifiable) c);
+		return items[0];
+	}
+
+	@Test
+	void nuclearStorageSavesLoadsAndDropsItsItemsAndTheMachinesDropThemselves() {
+		Game g = new Game();
+		BlockState state = JikModBlocks.NUCLEAR_STORAGE.get().m_49966_();
+		g.overworld.m_46597_(POS, state);
+		BlockEntity be = g.overworld.m_7702_(POS);
+		IItemHandlerModifiable items = items(be);
+		items.setStackInSlot(40, new ItemStack(Items.f_42447_));
+		items.setStackInSlot(53, new ItemStack(JikModItems.TITANIUM_INGOT.get(), 7));
+		NuclearStorageBlockEntity loaded = new NuclearStorageBlockEntity(POS, state);
+		loaded.m_142466_(be.m_187480_());
+		IItemHandler again = items(loaded);
+		assertEquals("1 minecraft:water_bucket", again.getStackInSlot(40).toString());
+		assertEquals("7 jik:titanium_ingot", again.getStackInSlot(53).toString());
+		assertTrue(again.getStackInSlot(0).m_41619_());
+		g.overworld.m_46961_(POS, true);
+		assertEquals("[1 jik:nuclear_storage, 1 minecraft:water_bucket, 7 jik:titanium_ingot]", g.overworld.droppedItems.toString());
+		assertNull(g.overworld.m_7702_(POS));
+		for (Block b : List.of(JikModBlocks.COMPRESSOR.get(), JikModBlocks.FREEZER.get(), JikModBlocks.GAME_FREEZER.get())) {
+			g.overworld.droppedItems.clear();
+			g.overworld.m_46597_(POS, b.m_49966_());
+			g.overworld.m_46961_(POS, true);
+			assertEquals(List.of(b.m_5456_()), g.overworld.droppedItems.stream().map(ItemStack::m_41720_).toList());
+		}
 	}
 }

@@ -11,8 +11,4 @@ public class VerticalAnchor {
 	public static VerticalAnchor m_158922_(int y) {
 		return new VerticalAnchor(y);
 	}
-
-	public int y() {
-		return y;
-	}
 }

@@ -1,10 +1,11 @@
-// Stand-in for Minecraft's BlockEntity: the data a block keeps at its position.
+// Stand-in for Minecraft's BlockEntity: the data a block keeps at its position, saved to and loaded from NBT.
 package net.minecraft.world.level.block.entity;
 
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.util.LazyOptional;
@@ -18,6 +19,19 @@ public abstract class BlockEntity {
 
 	public BlockPos m_58899_() {
 		return f_58858_;
+	}
+
+	public void m_142466_(CompoundTag tag) {
+	}
+
+	protected void m_183515_(CompoundTag tag) {
+	}
+
+	// saveWithoutMetadata: what the block entity saves of itself
+	public final CompoundTag m_187480_() {
+		CompoundTag tag = new CompoundTag();
+		m_183515_(tag);
+		return tag;
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {

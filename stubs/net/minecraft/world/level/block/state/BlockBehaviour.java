@@ -13,6 +13,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
@@ -33,6 +34,12 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	// no loot tables here: blocks drop nothing unless they override this
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
 		return Collections.emptyList();
+	}
+
+	// onRemove: the old state's block entity goes when another block takes its place
+	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean isMoving) {
+		if (state.m_60734_() instanceof EntityBlock && state.m_60734_() != newState.m_60734_())
+			level.m_46747_(pos);
 	}
 
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {

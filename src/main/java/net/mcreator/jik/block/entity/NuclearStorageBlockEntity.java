@@ -5,6 +5,7 @@ import javax.annotation.Nullable;
 import net.mcreator.jik.init.JikModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
@@ -19,6 +20,18 @@ public class NuclearStorageBlockEntity extends BlockEntity {
 
 	public NuclearStorageBlockEntity(BlockPos position, BlockState state) {
 		super(JikModBlockEntities.NUCLEAR_STORAGE.get(), position, state);
+	}
+
+	@Override
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		inventory.deserializeNBT(compound.m_128469_("Inventory"));
+	}
+
+	@Override
+	protected void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
+		compound.m_128365_("Inventory", inventory.serializeNBT());
 	}
 
 	@Override

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's Containers: drops item stacks into a level (recorded in its dropped items).
+package net.minecraft.world;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class Containers {
+	public static void m_18992_(Level level, double x, double y, double z, ItemStack stack) {
+		if (!stack.m_41619_())
+			level.droppedItems.add(stack.m_41620_(stack.m_41613_()));
+	}
+}
