@@ -1,9 +1,7 @@
 // Stand-in for Forge's ForgeRegistry: entries kept in registration order.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.Collections;
-import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -14,7 +12,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private final ResourceLocation name;
 	private final Class<V> superType;
 	private final Map<ResourceLocation, V> byName = new LinkedHashMap<>();
-	private final Map<V, ResourceLocation> byValue = new IdentityHashMap<>();
 
 	public ForgeRegistry(ResourceLocation name, Class<V> superType) {
 		this.name = name;
@@ -37,7 +34,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		if (old != null && old != value)
 			throw new IllegalArgumentException("The name " + key + " has been registered twice, for " + old + " and " + value);
 		byName.put(key, value);
-		byValue.put(value, key);
 	}
 
 	public boolean containsKey(ResourceLocation key) {
@@ -48,15 +44,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		return byName.get(key);
 	}
 
-	public ResourceLocation getKey(V value) {
-		return byValue.get(value);
-	}
-
 	public Set<ResourceLocation> getKeys() {
 		return Collections.unmodifiableSet(byName.keySet());
-	}
-
-	public Collection<V> getValues() {
-		return Collections.unmodifiableCollection(byName.values());
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Forge's IForgeRegistry: name <-> entry lookups of one registry.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.Set;
 
 import net.minecraft.resources.ResourceLocation;
@@ -23,9 +22,5 @@ public interface IForgeRegistry<V> {
 
 	V getValue(ResourceLocation key);
 
-	ResourceLocation getKey(V value);
-
 	Set<ResourceLocation> getKeys();
-
-	Collection<V> getValues();
 }

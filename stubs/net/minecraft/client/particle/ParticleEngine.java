@@ -20,7 +20,6 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ParticleEngine {
 	private final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
-	public final List<Particle> particles = new ArrayList<>(); // host: every particle made
 
 	public <T extends ParticleOptions> void m_107378_(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
 		providers.put(type, registration.m_107419_(new MutableSpriteSet(type.getRegistryName())));
@@ -29,10 +28,7 @@ public class ParticleEngine {
 	@SuppressWarnings("unchecked")
 	public Particle m_107370_(ParticleOptions options, double x, double y, double z, double xd, double yd, double zd) {
 		ParticleProvider<ParticleOptions> provider = (ParticleProvider<ParticleOptions>) providers.get(options.m_6012_());
-		Particle particle = provider == null ? null : provider.m_6966_(options, Minecraft.m_91087_().f_91073_, x, y, z, xd, yd, zd);
-		if (particle != null)
-			particles.add(particle);
-		return particle;
+		return provider == null ? null : provider.m_6966_(options, Minecraft.m_91087_().f_91073_, x, y, z, xd, yd, zd);
 	}
 
 	@FunctionalInterface

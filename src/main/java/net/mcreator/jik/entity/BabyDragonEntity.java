@@ -11,9 +11,6 @@ public class BabyDragonEntity extends Monster {
 		super(type, world);
 	}
 
-	public static void init() {
-	}
-
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Monster.m_33035_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
