@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Items: the vanilla items the jik mod names, as distinct objects.
+// Stand-in for Minecraft's Items: the vanilla items the jik mod names, as distinct objects in the item registry.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;
