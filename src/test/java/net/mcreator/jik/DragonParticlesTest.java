@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.jik.client.model.ModelBabyDragon;
+import net.mcreator.jik.client.model.ModelEDrag;
 import net.mcreator.jik.client.particle.Particle1Particle;
 import net.mcreator.jik.client.particle.Particle2Particle;
 import net.mcreator.jik.client.renderer.BabyDragonRenderer;
@@ -64,12 +65,18 @@ class DragonParticlesTest {
 		assertEquals("jik:textures/entities/baby_dragon.png", renderer.m_5478_(null).toString());
 		ModelBabyDragon<BabyDragonEntity> model = renderer.m_7200_();
 		assertEquals(4, model.body.cubes.size());
+		float rest = model.rearleg.f_104203_;
+		assertEquals(1.0472f, rest);
 		model.m_6973_(null, 0.5f, 0.8f, 0f, 90f, -45f);
 		float swing = (float) Math.cos(0.5) * 0.8f;
-		assertEquals(swing, model.rearleg.f_104203_, 1e-4);
-		assertEquals(-swing, model.rearleg1.f_104203_, 1e-4);
+		assertEquals(rest + swing, model.rearleg.f_104203_, 1e-4);
+		assertEquals(rest - swing, model.rearleg1.f_104203_, 1e-4);
 		assertEquals(Math.PI / 2, model.neck.f_104204_, 1e-4);
 		assertEquals(-Math.PI / 4, model.neck.f_104203_, 1e-4);
+		ModelEDrag<BabyDragonEntity> standing = new ModelEDrag<>(ModelEDrag.createBodyLayer().m_171564_());
+		standing.m_6973_(null, 0.5f, 0f, 0f, 0f, 0f);
+		assertEquals(rest, standing.rearleg.f_104203_, 1e-4);
+		assertEquals(rest, standing.rearleg1.f_104203_, 1e-4);
 	}
 
 	@Test

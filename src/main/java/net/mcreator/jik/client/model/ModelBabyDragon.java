@@ -117,9 +117,9 @@ public class ModelBabyDragon<T extends Entity> extends EntityModel<T> {
 	}
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		this.rearleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.rearleg.f_104203_ = 1.0472F + Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		this.neck.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.neck.f_104203_ = headPitch / (180F / (float) Math.PI);
-		this.rearleg1.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.rearleg1.f_104203_ = 1.0472F + Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 	}
 }

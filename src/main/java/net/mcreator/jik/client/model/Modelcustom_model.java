@@ -108,10 +108,10 @@ public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		this.rearleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+		this.rearleg.f_104203_ = 1.0472f + Mth.m_14089_(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 		this.neck.f_104204_ = netHeadYaw / (180f / (float) Math.PI);
 		this.neck.f_104203_ = headPitch / (180f / (float) Math.PI);
-		this.rearleg1.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+		this.rearleg1.f_104203_ = 1.0472f + Mth.m_14089_(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 	}
 
 	@Override
