@@ -123,30 +123,30 @@ class GuiTest {
 	void fletchAndTheOpenGuiTickMakeTwoIronBows() {
 		Game g = new Game();
 		Screen screen = fletchingTable(g, Blocks.f_50622_, InteractionHand.MAIN_HAND);
-		put(g, 0, Items.f_42411_, 1);
+		put(g, 0, Items.f_42411_, 2);
 		put(g, 1, Items.f_42749_, 18);
 		press(screen, "Fletch");
 		g.player.m_8119_();
-		assertSame(Items.f_42411_, slot(g, 0).m_7993_().m_41720_());
+		assertEquals("2 minecraft:bow", slot(g, 0).m_7993_().toString());
 		assertEquals(18, slot(g, 1).m_7993_().m_41613_());
 		put(g, 1, Items.f_42749_, 25);
 		put(g, 2, Items.f_42411_, 1);
 		press(screen, "Fletch");
-		assertSame(Items.f_42411_, slot(g, 0).m_7993_().m_41720_());
+		assertEquals("2 minecraft:bow", slot(g, 0).m_7993_().toString());
 		slot(g, 2).m_5852_(ItemStack.f_41583_);
 		press(screen, "Fletch");
-		assertSame(JikModItems.IRON_BOW.get(), slot(g, 0).m_7993_().m_41720_());
-		assertEquals(2, slot(g, 0).m_7993_().m_41613_());
+		assertEquals("1 minecraft:bow", slot(g, 0).m_7993_().toString());
+		assertEquals("2 jik:iron_bow", slot(g, 2).m_7993_().toString());
 		assertEquals(6, slot(g, 1).m_7993_().m_41613_());
 		assertEquals("entity.villager.work_fletcher", g.overworld.playedSounds.get(0).sound().getRegistryName().m_135815_());
-		put(g, 0, Items.f_42411_, 1);
+		slot(g, 2).m_5852_(ItemStack.f_41583_);
 		put(g, 1, Items.f_42587_, 42);
 		g.player.m_8119_();
-		assertSame(Items.f_42411_, slot(g, 0).m_7993_().m_41720_());
+		assertTrue(slot(g, 2).m_7993_().m_41619_());
 		put(g, 1, Items.f_42587_, 50);
 		g.player.m_8119_();
-		assertSame(JikModItems.IRON_BOW.get(), slot(g, 0).m_7993_().m_41720_());
-		assertEquals(2, slot(g, 0).m_7993_().m_41613_());
+		assertTrue(slot(g, 0).m_7993_().m_41619_());
+		assertEquals("2 jik:iron_bow", slot(g, 2).m_7993_().toString());
 		assertEquals(7, slot(g, 1).m_7993_().m_41613_());
 	}
 

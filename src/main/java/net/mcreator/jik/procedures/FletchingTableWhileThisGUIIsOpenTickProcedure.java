@@ -44,7 +44,7 @@ public class FletchingTableWhileThisGUIIsOpenTickProcedure {
 			if ((entity instanceof ServerPlayer _player) && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap) {
 				ItemStack _setstackstack = new ItemStack(JikModItems.IRON_BOW.get());
 				_setstackstack.m_41764_(2);
-				((Slot) _slotMap.get(0)).m_5852_(_setstackstack);
+				((Slot) _slotMap.get(2)).m_5852_(_setstackstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (world instanceof Level _level) {
@@ -77,7 +77,7 @@ public class FletchingTableWhileThisGUIIsOpenTickProcedure {
 			if ((entity instanceof ServerPlayer _player) && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap) {
 				ItemStack _setstackstack = new ItemStack(JikModItems.IRON_BOW.get());
 				_setstackstack.m_41764_(2);
-				((Slot) _slotMap.get(0)).m_5852_(_setstackstack);
+				((Slot) _slotMap.get(2)).m_5852_(_setstackstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (world instanceof Level _level) {
