@@ -143,11 +143,12 @@ class BlocksItemsTest {
 	}
 
 	@Test
-	void titaniumPickaxeMinesUpToFiveStoneAboveFacingNorthOrSouth() {
-		assertEquals(Set.of(O), gone(mine(JikModItems.TITANIUM_PICKAXE.get(), 90, 0)));
-		Game g = mine(JikModItems.TITANIUM_PICKAXE.get(), 180, 0);
-		assertEquals(Set.of(O, O.m_7494_(), O.m_142082_(0, 4, 0), O.m_142082_(0, 5, 0)), gone(g));
-		assertEquals("[1 jik:mars_rock]", g.overworld.droppedItems.toString());
+	void titaniumPickaxeMinesUpToFiveStoneAboveFacingAnyWay() {
+		for (float yaw : new float[] { 180, 90 }) {
+			Game g = mine(JikModItems.TITANIUM_PICKAXE.get(), yaw, 0);
+			assertEquals(Set.of(O, O.m_7494_(), O.m_142082_(0, 4, 0), O.m_142082_(0, 5, 0)), gone(g));
+			assertEquals("[1 jik:mars_rock]", g.overworld.droppedItems.toString());
+		}
 	}
 
 	@Test
