@@ -179,5 +179,8 @@ class MarsSurvivalTest {
 		p.m_6034_(0, 99, 0);
 		key(83, 1);
 		assertTrue(p.m_21023_(f_19620_));
+		key(83, 0);
+		assertFalse(p.m_21023_(f_19620_));
+		assertTrue(p.m_21023_(f_19591_));
 	}
 }
