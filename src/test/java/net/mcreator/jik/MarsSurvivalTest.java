@@ -54,7 +54,7 @@ class MarsSurvivalTest {
 	}
 
 	@Test
-	void marsBiomesTakeAirAndTheSuitTradesItForCancer() {
+	void marsBiomesTakeAirTheHelmetGivesItBackAndOnlyAPartSuitGivesCancer() {
 		Game g = new Game();
 		ServerPlayer p = null;
 		for (String b : List.of("mars", "mars_mountains", "mars_plateaus", "radio_active_mars_zone")) {
@@ -65,10 +65,11 @@ class MarsSurvivalTest {
 			assertEquals(18, p.m_21223_(), b);
 			assertSame(DamageSource.f_19312_, p.m_21225_());
 		}
-		wear(p, SPACE_SUIT_HELMET, SPACE_SUIT_CHESTPLATE, SPACE_SUIT_LEGGINGS);
+		wear(p, SPACE_SUIT_HELMET, SPACE_SUIT_CHESTPLATE, SPACE_SUIT_LEGGINGS, SPACE_SUIT_BOOTS);
 		p.m_8119_();
 		assertFalse(p.m_21023_(NON_BREATHABLE_AIR.get()) || p.m_21023_(CANCER.get()));
-		wear(p, SPACE_SUIT_BOOTS);
+		give(p, NON_BREATHABLE_AIR.get(), 100);
+		p.m_8061_(EquipmentSlot.FEET, ItemStack.f_41583_);
 		p.m_8119_();
 		assertEquals(3, p.m_21124_(CANCER.get()).m_19564_());
 		assertEquals(1, p.m_21124_(f_19614_).m_19564_());

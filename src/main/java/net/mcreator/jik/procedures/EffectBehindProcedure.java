@@ -41,16 +41,18 @@ public class EffectBehindProcedure {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(JikModMobEffects.NON_BREATHABLE_AIR.get(), 2147483647, 2));
 			} else {
-				if ((new ResourceLocation("jik:radio_active_mars_zone").equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName())
+				if (!((new ResourceLocation("jik:radio_active_mars_zone").equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName())
 						|| new ResourceLocation("jik:mars").equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName())
 						|| new ResourceLocation("jik:mars_mountains").equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName())
 						|| new ResourceLocation("jik:mars_plateaus").equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName()))
 						&& ((entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == JikModItems.SPACE_SUIT_HELMET.get())
 						&& ((entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == JikModItems.SPACE_SUIT_CHESTPLATE.get())
 						&& ((entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == JikModItems.SPACE_SUIT_LEGGINGS.get())
-						&& ((entity instanceof LivingEntity _livEnt10 ? _livEnt10.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == JikModItems.SPACE_SUIT_BOOTS.get())) {
+						&& ((entity instanceof LivingEntity _livEnt10 ? _livEnt10.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == JikModItems.SPACE_SUIT_BOOTS.get()))) {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_7292_(new MobEffectInstance(JikModMobEffects.CANCER.get(), 2147483647, 3));
+					if (entity instanceof LivingEntity _entity)
+						_entity.m_21195_(JikModMobEffects.NON_BREATHABLE_AIR.get());
 				} else {
 					if ((entity instanceof LivingEntity _livEnt20 ? _livEnt20.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == JikModItems.SPACE_SUIT_HELMET.get()) {
 						if (entity instanceof LivingEntity _entity)
