@@ -27,6 +27,7 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	@Override
 	public void setStackInSlot(int slot, ItemStack stack) {
 		stacks[slot] = stack;
+		onContentsChanged(slot);
 	}
 
 	@Override
@@ -42,7 +43,11 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 		ItemStack extracted = existing.m_41620_(amount);
 		if (existing.m_41619_())
 			stacks[slot] = ItemStack.f_41583_;
+		onContentsChanged(slot);
 		return extracted;
+	}
+
+	protected void onContentsChanged(int slot) {
 	}
 
 	public CompoundTag serializeNBT() {

@@ -211,6 +211,10 @@ class GuiTest {
 		assertEquals("1 minecraft:water_bucket", again.getStackInSlot(40).toString());
 		assertEquals("7 jik:titanium_ingot", again.getStackInSlot(53).toString());
 		assertTrue(again.getStackInSlot(0).m_41619_());
+		assertTrue(be.unsaved);
+		assertFalse(loaded.unsaved);
+		again.extractItem(53, 2, false);
+		assertTrue(loaded.unsaved);
 		g.overworld.m_46961_(POS, true);
 		assertEquals("[1 jik:nuclear_storage, 1 minecraft:water_bucket, 7 jik:titanium_ingot]", g.overworld.droppedItems.toString());
 		assertNull(g.overworld.m_7702_(POS));

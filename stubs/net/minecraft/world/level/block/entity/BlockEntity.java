@@ -12,6 +12,7 @@ import net.minecraftforge.common.util.LazyOptional;
 
 public abstract class BlockEntity {
 	protected final BlockPos f_58858_;
+	public boolean unsaved; // host: set by setChanged, where the game marks the block's chunk to be saved
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.f_58858_ = pos;
@@ -19,6 +20,11 @@ public abstract class BlockEntity {
 
 	public BlockPos m_58899_() {
 		return f_58858_;
+	}
+
+	// setChanged
+	public void m_6596_() {
+		unsaved = true;
 	}
 
 	public void m_142466_(CompoundTag tag) {

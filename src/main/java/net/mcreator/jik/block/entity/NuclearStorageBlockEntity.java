@@ -15,7 +15,12 @@ import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
 
 public class NuclearStorageBlockEntity extends BlockEntity {
-	private final ItemStackHandler inventory = new ItemStackHandler(54);
+	private final ItemStackHandler inventory = new ItemStackHandler(54) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			m_6596_();
+		}
+	};
 	private final LazyOptional<IItemHandler> handler = LazyOptional.of(() -> inventory);
 
 	public NuclearStorageBlockEntity(BlockPos position, BlockState state) {
