@@ -51,7 +51,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.Test;
 
-// Jobs 2-6, 10, 15-17: tools and blocks, area mining, enderite hoe/axe/shovel, fuels, consumables, fluids, sounds, remover, crafting and the frozen bucket.
+// Tools and blocks, area mining, enderite hoe/axe/shovel, fuels, consumables, fluids, sounds, remover, crafting and the frozen bucket.
 class BlocksItemsTest {
 	private static final BlockPos O = new BlockPos(0, 64, 0), BED = new BlockPos(1, 64, 0), DIRT = new BlockPos(0, 64, 1);
 	private static final IntegerProperty MOIST = IntegerProperty.m_61631_("moisture", 0, 7);

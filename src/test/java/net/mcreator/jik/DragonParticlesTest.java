@@ -33,7 +33,7 @@ import net.minecraftforge.common.ForgeSpawnEggItem;
 
 import org.junit.jupiter.api.Test;
 
-// Jobs 13 (baby dragon: type, attributes, spawn egg, End forest spawns, renderer and model) and 14 (particle providers).
+// The baby dragon (type, attributes, spawn egg, End forest spawns, renderer and model) and the particle providers.
 class DragonParticlesTest {
 	@Test
 	void babyDragonSpawnsFromEggWithItsAttributesAndSpawnsInEndForest() {

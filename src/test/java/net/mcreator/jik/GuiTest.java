@@ -36,7 +36,8 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 
 import org.junit.jupiter.api.Test;
 
-// Job 11 (issues 5, 10): the five GUIs open from their blocks and close on Esc; Freeze; Fletch and the open-GUI tick; shift-click;\n// nuclear storage keeps its items, saves, loads and drops them.
+// The five GUIs open from their blocks and close on Esc; Freeze; Fletch and the open-GUI tick; shift-click;
+// nuclear storage keeps its items, saves, loads and drops them.
 class GuiTest {
 	private static final BlockPos POS = new BlockPos(3, 64, 5);
 

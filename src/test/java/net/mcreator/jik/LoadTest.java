@@ -18,7 +18,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 
 import org.junit.jupiter.api.Test;
 
-// Job 1: the mod loads as the example loads it and every registry holds the ids the files name.
+// The mod loads as the example loads it and every registry holds the ids the files name.
 class LoadTest {
 	static {
 		new Game();

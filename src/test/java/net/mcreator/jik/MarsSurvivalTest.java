@@ -32,7 +32,7 @@ import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
-// Jobs 7 (Mars survival: biomes, suit, effect starts/ends, immunity, titanium armor, O2 overlay, arrival) and 8 (rocket boost key).
+// Mars survival (biomes, suit, effect starts/ends, immunity, titanium armor, O2 overlay, arrival) and the rocket boost key.
 class MarsSurvivalTest {
 	@SafeVarargs
 	static void wear(LivingEntity p, RegistryObject<Item>... items) {

@@ -46,7 +46,7 @@ import net.minecraftforge.event.world.BiomeLoadingEvent;
 
 import org.junit.jupiter.api.Test;
 
-// Jobs 9 (portals: igniters, travel there and back) and 12 (biomes, injection, features, ores, lakes, ruin tree, Mars sky, carvers).
+// Portals (igniters, travel there and back) and world generation: biomes, injection, features, ores, lakes, ruin tree, Mars sky, carvers.
 class WorldTest {
 	static final BlockPos O = new BlockPos(0, 0, 0), AT = new BlockPos(0, 64, 0);
 	static final Block STONE = Blocks.f_50069_, AIR = Blocks.f_50016_;
