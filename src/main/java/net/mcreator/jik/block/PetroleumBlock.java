@@ -3,11 +3,10 @@ package net.mcreator.jik.block;
 import net.mcreator.jik.init.JikModFluids;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 
 public class PetroleumBlock extends LiquidBlock {
 	public PetroleumBlock() {
-		super(() -> (FlowingFluid) JikModFluids.PETROLEUM.get(), BlockBehaviour.Properties.m_60939_(Material.f_76307_).m_60978_(400f));
+		super(() -> JikModFluids.PETROLEUM.get(), BlockBehaviour.Properties.m_60939_(Material.f_76307_).m_60978_(400f));
 	}
 }

@@ -8,12 +8,11 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 
 public class RadioactiveLiquidBlock extends LiquidBlock {
 	public RadioactiveLiquidBlock() {
-		super(() -> (FlowingFluid) JikModFluids.RADIOACTIVE_LIQUID.get(), BlockBehaviour.Properties.m_60939_(Material.f_76307_).m_60978_(100f));
+		super(() -> JikModFluids.RADIOACTIVE_LIQUID.get(), BlockBehaviour.Properties.m_60939_(Material.f_76307_).m_60978_(100f));
 	}
 
 	@Override

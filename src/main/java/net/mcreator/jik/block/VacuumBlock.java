@@ -3,11 +3,10 @@ package net.mcreator.jik.block;
 import net.mcreator.jik.init.JikModFluids;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 
 public class VacuumBlock extends LiquidBlock {
 	public VacuumBlock() {
-		super(() -> (FlowingFluid) JikModFluids.VACUUM.get(), BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100f));
+		super(() -> JikModFluids.VACUUM.get(), BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100f));
 	}
 }

@@ -30,7 +30,7 @@ public class MarsDimensionItem extends Item {
 		// Spawns the portal in the empty block next to the clicked face
 		if (world.m_46859_(pos)) {
 			MarsDimensionPortalBlock.portalSpawn(world, pos);
-			itemstack.m_41622_((int) 1, entity, c -> c.m_21190_(context.m_43724_()));
+			itemstack.m_41622_(1, entity, c -> c.m_21190_(context.m_43724_()));
 			success = true;
 		}
 		return success ? InteractionResult.SUCCESS : InteractionResult.FAIL;

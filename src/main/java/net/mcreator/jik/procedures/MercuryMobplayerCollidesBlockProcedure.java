@@ -44,6 +44,6 @@ public class MercuryMobplayerCollidesBlockProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 300, 2));
 				MinecraftForge.EVENT_BUS.unregister(this);
 			}
-		}.start(world, (int) (400));
+		}.start(world, 400);
 	}
 }

@@ -9,7 +9,7 @@ public class RemoverRightclickedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 18000);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 18000);
 		if (!entity.f_19853_.m_5776_())
 			entity.m_146870_();
 	}
