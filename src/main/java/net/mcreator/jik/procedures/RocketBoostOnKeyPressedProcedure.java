@@ -15,10 +15,8 @@ public class RocketBoostOnKeyPressedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if ((new ResourceLocation("jik:jupitar_biome"))
-				.equals((world.m_204166_(new BlockPos(x, y, z)).m_203334_()).getRegistryName())
-				|| (new ResourceLocation("jik:jupitar_biome_2"))
-						.equals((world.m_204166_(new BlockPos(x, y, z)).m_203334_()).getRegistryName())) {
+		if (new ResourceLocation("jik:jupitar_biome").equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName())
+				|| new ResourceLocation("jik:jupitar_biome_2").equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName())) {
 			if ((entity instanceof LivingEntity
 					? ((LivingEntity) entity).m_6844_(EquipmentSlot.FEET)
 					: ItemStack.f_41583_).m_41720_() == JikModItems.SPACE_SUIT_BOOTS.get()
@@ -28,14 +26,10 @@ public class RocketBoostOnKeyPressedProcedure {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 60, 2));
 			}
-		} else if (((new ResourceLocation("jik:mars"))
-				.equals((world.m_204166_(new BlockPos(x, y, z)).m_203334_()).getRegistryName())
-				|| (new ResourceLocation("jik:radio_active_mars_zone"))
-						.equals((world.m_204166_(new BlockPos(x, y, z)).m_203334_()).getRegistryName())
-				|| (new ResourceLocation("jik:mars_mountains"))
-						.equals((world.m_204166_(new BlockPos(x, y, z)).m_203334_()).getRegistryName())
-				|| (new ResourceLocation("jik:mars_plateaus"))
-						.equals((world.m_204166_(new BlockPos(x, y, z)).m_203334_()).getRegistryName()))
+		} else if ((new ResourceLocation("jik:mars").equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName())
+				|| new ResourceLocation("jik:radio_active_mars_zone").equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName())
+				|| new ResourceLocation("jik:mars_mountains").equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName())
+				|| new ResourceLocation("jik:mars_plateaus").equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName()))
 				&& ((entity instanceof LivingEntity
 						? ((LivingEntity) entity).m_6844_(EquipmentSlot.FEET)
 						: ItemStack.f_41583_).m_41720_() == JikModItems.SPACE_SUIT_BOOTS.get()
