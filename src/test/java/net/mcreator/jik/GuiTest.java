@@ -13,7 +13,6 @@ import net.mcreator.jik.init.JikModBlocks;
 import net.mcreator.jik.init.JikModItems;
 import net.mcreator.jik.world.inventory.*;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.core.BlockPos;

@@ -1,7 +1,5 @@
 package net.mcreator.jik.world.features.ores;
 
-import com.mojang.serialization.Codec;
-
 import java.util.List;
 import java.util.Random;
 import java.util.Set;
