@@ -39,26 +39,26 @@ public class ModelBabyDragon<T extends Entity> extends EntityModel<T> {
 
 		PartDefinition frontleg1 = partdefinition.m_171599_("frontleg1", CubeListBuilder.m_171558_(), PartPose.m_171423_(34.0F, 20.0F, -46.0F, 1.1345F, 0.0F, 0.0F));
 
-		PartDefinition frontleg1_r1 = frontleg1.m_171599_("frontleg1_r1", CubeListBuilder.m_171558_().m_171514_(52, 170).m_171488_(8.0F, -36.3279F, 48.0156F, 10.0F, 24.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-33.0F, 5.0919F, -1.5727F, -0.3927F, 0.0F, 0.0F));
+		frontleg1.m_171599_("frontleg1_r1", CubeListBuilder.m_171558_().m_171514_(52, 170).m_171488_(8.0F, -36.3279F, 48.0156F, 10.0F, 24.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-33.0F, 5.0919F, -1.5727F, -0.3927F, 0.0F, 0.0F));
 
 		PartDefinition frontlegtip1 = frontleg1.m_171599_("frontlegtip1", CubeListBuilder.m_171558_(), PartPose.m_171423_(0.0F, 20.0F, 1.0F, -0.3491F, 0.0F, 0.0F));
 
-		PartDefinition frontlegtip_r1 = frontlegtip1.m_171599_("frontlegtip_r1", CubeListBuilder.m_171558_().m_171514_(172, 166).m_171488_(8.0F, -31.3887F, 31.4513F, 9.0F, 24.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-33.0F, -13.3764F, -0.5038F, -0.48F, 0.0F, 0.0F));
+		frontlegtip1.m_171599_("frontlegtip_r1", CubeListBuilder.m_171558_().m_171514_(172, 166).m_171488_(8.0F, -31.3887F, 31.4513F, 9.0F, 24.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-33.0F, -13.3764F, -0.5038F, -0.48F, 0.0F, 0.0F));
 
 		PartDefinition frontfoot1 = frontlegtip1.m_171599_("frontfoot1", CubeListBuilder.m_171558_().m_171514_(0, 190).m_171488_(-25.0F, -16.9885F, 31.5478F, 9.0F, 15.0F, 4.0F, new CubeDeformation(0.0F))
 		.m_171514_(0, 88).m_171488_(-48.0F, -16.3853F, 38.0724F, 8.0F, 15.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 22.0F, 0.0F, 0.7854F, 0.0F, 0.0F));
 
-		PartDefinition frontfoot_r1 = frontfoot1.m_171599_("frontfoot_r1", CubeListBuilder.m_171558_().m_171514_(0, 168).m_171488_(9.0F, 11.837F, 39.2046F, 9.0F, 5.0F, 17.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-34.0F, -41.6159F, 15.7316F, -0.7854F, 0.0F, 0.0F));
+		frontfoot1.m_171599_("frontfoot_r1", CubeListBuilder.m_171558_().m_171514_(0, 168).m_171488_(9.0F, 11.837F, 39.2046F, 9.0F, 5.0F, 17.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-34.0F, -41.6159F, 15.7316F, -0.7854F, 0.0F, 0.0F));
 
 		PartDefinition frontleg = partdefinition.m_171599_("frontleg", CubeListBuilder.m_171558_().m_171514_(88, 179).m_171488_(-2.0F, -11.4142F, 52.1251F, 8.0F, 24.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-12.0F, 20.0F, -46.0F, 1.1345F, 0.0F, 0.0F));
 
 		PartDefinition frontlegtip = frontleg.m_171599_("frontlegtip", CubeListBuilder.m_171558_(), PartPose.m_171423_(0.0F, 20.0F, 0.0F, -0.3491F, 0.0F, 0.0F));
 
-		PartDefinition frontlegtip_r2 = frontlegtip.m_171599_("frontlegtip_r2", CubeListBuilder.m_171558_().m_171514_(120, 187).m_171488_(-15.0F, -31.3887F, 31.4513F, 8.0F, 24.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(13.0F, -16.982F, 6.2499F, -0.48F, 0.0F, 0.0F));
+		frontlegtip.m_171599_("frontlegtip_r2", CubeListBuilder.m_171558_().m_171514_(120, 187).m_171488_(-15.0F, -31.3887F, 31.4513F, 8.0F, 24.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(13.0F, -16.982F, 6.2499F, -0.48F, 0.0F, 0.0F));
 
 		PartDefinition frontfoot = frontlegtip.m_171599_("frontfoot", CubeListBuilder.m_171558_(), PartPose.m_171423_(0.0F, 22.0F, 0.0F, 0.7854F, 0.0F, 0.0F));
 
-		PartDefinition frontfoot_r2 = frontfoot.m_171599_("frontfoot_r2", CubeListBuilder.m_171558_().m_171514_(59, 88).m_171488_(-14.0F, 11.837F, 40.2046F, 8.0F, 4.0F, 16.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(12.0F, -40.5901F, 21.7482F, -0.7854F, 0.0F, 0.0F));
+		frontfoot.m_171599_("frontfoot_r2", CubeListBuilder.m_171558_().m_171514_(59, 88).m_171488_(-14.0F, 11.837F, 40.2046F, 8.0F, 4.0F, 16.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(12.0F, -40.5901F, 21.7482F, -0.7854F, 0.0F, 0.0F));
 
 		PartDefinition rearleg1 = partdefinition.m_171599_("rearleg1", CubeListBuilder.m_171558_().m_171514_(0, 120).m_171488_(-9.0F, -12.742F, 43.8009F, 17.0F, 32.0F, 16.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(16.0F, 16.0F, -6.0F, 1.0472F, 0.0F, 0.0F));
 
@@ -66,7 +66,7 @@ public class ModelBabyDragon<T extends Entity> extends EntityModel<T> {
 
 		PartDefinition rearfoot1 = rearlegtip1.m_171599_("rearfoot1", CubeListBuilder.m_171558_().m_171514_(84, 88).m_171488_(-9.0F, -17.3278F, 36.2151F, 17.0F, 10.0F, 24.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 32.0F, -2.0F, 0.7854F, 0.0F, 0.0F));
 
-		PartDefinition cube_r1 = rearfoot1.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(112, 0).m_171488_(-16.0F, -58.2276F, 0.1187F, 17.0F, 6.0F, 25.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(7.0F, 4.5383F, -20.5111F, -0.9163F, 0.0F, 0.0F));
+		rearfoot1.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(112, 0).m_171488_(-16.0F, -58.2276F, 0.1187F, 17.0F, 6.0F, 25.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(7.0F, 4.5383F, -20.5111F, -0.9163F, 0.0F, 0.0F));
 
 		PartDefinition rearleg = partdefinition.m_171599_("rearleg", CubeListBuilder.m_171558_().m_171514_(66, 122).m_171488_(-9.0F, -11.9474F, 42.7654F, 17.0F, 32.0F, 16.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-16.0F, 16.0F, -6.0F, 1.0472F, 0.0F, 0.0F));
 
@@ -74,7 +74,7 @@ public class ModelBabyDragon<T extends Entity> extends EntityModel<T> {
 
 		PartDefinition rearfoot = rearlegtip.m_171599_("rearfoot", CubeListBuilder.m_171558_().m_171514_(112, 31).m_171488_(-9.0F, -30.2132F, 31.1543F, 17.0F, 9.0F, 24.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 32.0F, -2.0F, 0.7854F, 0.0F, 0.0F));
 
-		PartDefinition cube_r2 = rearfoot.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(0, 88).m_171488_(-17.0F, -61.2762F, -13.7711F, 17.0F, 7.0F, 25.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(8.0F, 5.073F, -17.6414F, -0.8727F, 0.0F, 0.0F));
+		rearfoot.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(0, 88).m_171488_(-17.0F, -61.2762F, -13.7711F, 17.0F, 7.0F, 25.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(8.0F, 5.073F, -17.6414F, -0.8727F, 0.0F, 0.0F));
 
 		PartDefinition neck = partdefinition.m_171599_("neck", CubeListBuilder.m_171558_().m_171514_(178, 104).m_171488_(-5.0F, -60.2762F, 2.2289F, 10.0F, 10.0F, 10.0F, new CubeDeformation(0.0F))
 		.m_171514_(112, 0).m_171488_(-1.0F, -64.2762F, 4.2289F, 2.0F, 4.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 17.0F, -56.0F, -0.0873F, 0.0F, 0.0F));
@@ -96,9 +96,9 @@ public class ModelBabyDragon<T extends Entity> extends EntityModel<T> {
 		.m_171514_(40, 44).m_171488_(3.0F, -52.3219F, 45.2255F, 2.0F, 4.0F, 6.0F, new CubeDeformation(0.0F))
 		.m_171514_(0, 0).m_171488_(3.0F, -43.3219F, 27.2255F, 2.0F, 2.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, -10.0F, 0.0873F, 0.0F, 0.0F));
 
-		PartDefinition jaw = head.m_171599_("jaw", CubeListBuilder.m_171558_().m_171514_(0, 44).m_171488_(-6.0F, -24.6545F, 46.7798F, 12.0F, 4.0F, 16.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 4.0F, -13.0F, 0.2618F, 0.0F, 0.0F));
+		head.m_171599_("jaw", CubeListBuilder.m_171558_().m_171514_(0, 44).m_171488_(-6.0F, -24.6545F, 46.7798F, 12.0F, 4.0F, 16.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 4.0F, -13.0F, 0.2618F, 0.0F, 0.0F));
 
-		PartDefinition body = partdefinition.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-12.0F, -54.0F, 1.0F, 24.0F, 24.0F, 64.0F, new CubeDeformation(0.0F))
+		partdefinition.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-12.0F, -54.0F, 1.0F, 24.0F, 24.0F, 64.0F, new CubeDeformation(0.0F))
 		.m_171514_(0, 44).m_171488_(-1.0F, -60.0F, 18.0F, 2.0F, 6.0F, 6.0F, new CubeDeformation(0.0F))
 		.m_171514_(142, 92).m_171488_(-1.0F, -60.0F, 27.0F, 2.0F, 6.0F, 12.0F, new CubeDeformation(0.0F))
 		.m_171514_(112, 10).m_171488_(-1.0F, -60.0F, 41.0F, 2.0F, 6.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 4.0F, -40.0F));

@@ -136,7 +136,7 @@ public class ModelEDrag<T extends Entity> extends EntityModel<T> {
 		// head angles arrive in degrees, parts rotate in radians
 		this.neck.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.neck.f_104203_ = headPitch / (180F / (float) Math.PI);
-		this.rearleg1.f_104203_ = 1.0472F + Mth.m_14089_(limbSwing * 1 + 0) * -1 * limbSwingAmount;
+		this.rearleg1.f_104203_ = 1.0472F + Mth.m_14089_(limbSwing * 1) * -1 * limbSwingAmount;
 	}
 
 }
