@@ -24,11 +24,11 @@ public class Inventory implements Container {
 
 	public boolean m_36054_(ItemStack stack) {
 		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
-			ItemStack slot = f_35974_.get(i);
-			if (!slot.m_41619_() && slot.m_41720_() == stack.m_41720_() && slot.m_41773_() == stack.m_41773_()) {
-				int moved = Math.min(stack.m_41613_(), slot.m_41741_() - slot.m_41613_());
+			ItemStack existing = f_35974_.get(i);
+			if (!existing.m_41619_() && existing.m_41720_() == stack.m_41720_() && existing.m_41773_() == stack.m_41773_()) {
+				int moved = Math.min(stack.m_41613_(), existing.m_41741_() - existing.m_41613_());
 				if (moved > 0) {
-					slot.m_41769_(moved);
+					existing.m_41769_(moved);
 					stack.m_41774_(moved);
 				}
 			}
@@ -69,17 +69,17 @@ public class Inventory implements Container {
 
 	@Override
 	public ItemStack m_8020_(int slot) {
-		int[] i = {slot};
-		NonNullList<ItemStack> list = listOf(i);
-		return list == null ? ItemStack.f_41583_ : list.get(i[0]);
+		int[] index = {slot};
+		NonNullList<ItemStack> list = listOf(index);
+		return list == null ? ItemStack.f_41583_ : list.get(index[0]);
 	}
 
 	@Override
 	public void m_6836_(int slot, ItemStack stack) {
-		int[] i = {slot};
-		NonNullList<ItemStack> list = listOf(i);
+		int[] index = {slot};
+		NonNullList<ItemStack> list = listOf(index);
 		if (list != null)
-			list.set(i[0], stack);
+			list.set(index[0], stack);
 	}
 
 	@Override
