@@ -71,8 +71,8 @@ class BlocksItemsTest {
 		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("jik", id));
 	}
 
-	private static TieredItem tiered(Supplier<Item> o) {
-		return (TieredItem) o.get();
+	private static TieredItem tiered(Supplier<Item> item) {
+		return (TieredItem) item.get();
 	}
 
 	// a 3x3x3 of stone around O (bedrock at BED, dirt at DIRT, Mars rock above O) and a column above: dirt, bedrock, 3 stone

@@ -50,7 +50,7 @@ class GuiTest {
 		return Minecraft.m_91087_().f_91080_;
 	}
 
-	private static Screen fletchingTable(Game g, Block b, InteractionHand hand) {
+	private static Screen rightClickBlock(Game g, Block b, InteractionHand hand) {
 		g.overworld.m_46597_(POS, b.m_49966_());
 		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(g.player, hand, POS, null));
 		return Minecraft.m_91087_().f_91080_;
@@ -85,7 +85,7 @@ class GuiTest {
 		for (Object[] c : cases) {
 			Game g = new Game();
 			Block b = (Block) c[0];
-			Screen screen = b == Blocks.f_50622_ ? fletchingTable(g, b, InteractionHand.MAIN_HAND) : use(g, b);
+			Screen screen = b == Blocks.f_50622_ ? rightClickBlock(g, b, InteractionHand.MAIN_HAND) : use(g, b);
 			assertEquals(c[1], screen.getClass());
 			AbstractContainerMenu client = ((AbstractContainerScreen<?>) screen).m_6262_(), server = g.player.f_36096_;
 			assertSame(client, Minecraft.m_91087_().f_91074_.f_36096_);
@@ -101,8 +101,8 @@ class GuiTest {
 			assertSame(g.player.f_36095_, g.player.f_36096_);
 		}
 		Game g = new Game();
-		assertNull(fletchingTable(g, Blocks.f_50622_, InteractionHand.OFF_HAND));
-		assertNull(fletchingTable(g, Blocks.f_50069_, InteractionHand.MAIN_HAND));
+		assertNull(rightClickBlock(g, Blocks.f_50622_, InteractionHand.OFF_HAND));
+		assertNull(rightClickBlock(g, Blocks.f_50069_, InteractionHand.MAIN_HAND));
 		assertSame(g.player.f_36095_, g.player.f_36096_);
 	}
 
@@ -122,7 +122,7 @@ class GuiTest {
 	@Test
 	void fletchAndTheOpenGuiTickMakeTwoIronBows() {
 		Game g = new Game();
-		Screen screen = fletchingTable(g, Blocks.f_50622_, InteractionHand.MAIN_HAND);
+		Screen screen = rightClickBlock(g, Blocks.f_50622_, InteractionHand.MAIN_HAND);
 		put(g, 0, Items.f_42411_, 2);
 		put(g, 1, Items.f_42749_, 18);
 		press(screen, "Fletch");
@@ -168,11 +168,10 @@ class GuiTest {
 
 	@Test
 	void shiftClickMovesAStackOutOfEachSlottedMenuAndBack() {
-		Block[] blocks = { JikModBlocks.FREEZER.get(), Blocks.f_50622_, JikModBlocks.NUCLEAR_STORAGE.get() };
-		for (Block b : blocks) {
+		for (Block b : List.of(JikModBlocks.FREEZER.get(), Blocks.f_50622_, JikModBlocks.NUCLEAR_STORAGE.get())) {
 			Game g = new Game();
 			if (b == Blocks.f_50622_)
-				fletchingTable(g, b, InteractionHand.MAIN_HAND);
+				rightClickBlock(g, b, InteractionHand.MAIN_HAND);
 			else
 				use(g, b);
 			AbstractContainerMenu menu = g.player.f_36096_;
