@@ -39,7 +39,7 @@ public class EffectBehindProcedure {
 				|| new ResourceLocation("jik:mars_plateaus").equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName())) {
 			if (!((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == JikModItems.SPACE_SUIT_HELMET.get())) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(JikModMobEffects.NON_BREATHABLE_AIR.get(), 2147483647, 2));
+					_entity.m_7292_(new MobEffectInstance(JikModMobEffects.NON_BREATHABLE_AIR.get(), Integer.MAX_VALUE, 2));
 			} else {
 				if (!((new ResourceLocation("jik:radio_active_mars_zone").equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName())
 						|| new ResourceLocation("jik:mars").equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName())
@@ -50,7 +50,7 @@ public class EffectBehindProcedure {
 						&& ((entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == JikModItems.SPACE_SUIT_LEGGINGS.get())
 						&& ((entity instanceof LivingEntity _livEnt10 ? _livEnt10.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == JikModItems.SPACE_SUIT_BOOTS.get()))) {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance(JikModMobEffects.CANCER.get(), 2147483647, 3));
+						_entity.m_7292_(new MobEffectInstance(JikModMobEffects.CANCER.get(), Integer.MAX_VALUE, 3));
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21195_(JikModMobEffects.NON_BREATHABLE_AIR.get());
 				} else {
